@@ -20,9 +20,8 @@ public class TestService  implements ITestService {
 
 	@Override
 	public int addTest(Test eval) {
-		// Reads the id right after persist; with a generated key this may still be unset until
-		// flush.
 		em.persist(eval);
+		em.flush();
 		return eval.getId();
 	}
 	
