@@ -2,7 +2,9 @@ package Service;
 
 import static org.junit.Assert.*;
 
+import Entities.Evaluation;
 import Entities.Test;
+import Iservice.IEvaluationService;
 import Iservice.ITestService;
 
 import javax.ejb.EJB;
@@ -15,6 +17,8 @@ public class ServiceTest {
 	static EJBContainer container;
 	@EJB
 	ITestService tests;
+	@EJB
+	IEvaluationService evaluations;
 
 	@BeforeClass
 	public static void start() {
@@ -31,4 +35,13 @@ public class ServiceTest {
 		assertNotEquals(tests.addTest(new Test()), tests.addTest(new Test()));
 	}
 
+	@org.junit.Test
+	public void evaluationJobs() {
+		String id = "" + evaluations.addEvaluation(new Evaluation());
+		assertEquals(id, "" + evaluations.update(evaluations.getEvalById(id)).getId());
+		assertEquals(1, evaluations.getAllEvaluation().size());
+		assertTrue(evaluations.DeleteEvaluation(id));
+		assertFalse(evaluations.DeleteEvaluation(id));
+		assertNull(evaluations.getEvalById(id));
+	}
 }
