@@ -9,5 +9,5 @@ public interface ITestService {
 /**
  * Returns the id of the persisted test.
  */
-int addTest(Test eval);
+int addTest(Test test);
 }

@@ -19,10 +19,10 @@ public class TestService  implements ITestService {
     EntityManager em;
 
 	@Override
-	public int addTest(Test eval) {
-		em.persist(eval);
+	public int addTest(Test test) {
+		em.persist(test);
 		em.flush();
-		return eval.getId();
+		return test.getId();
 	}
 	
 
